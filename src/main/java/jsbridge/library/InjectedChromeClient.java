@@ -17,6 +17,6 @@ public class InjectedChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         if (newProgress == 100)
-            view.loadUrl("javascript:" + mInjectedName + "={queue:[],callback:function(r,i){this.queue[i](r)}}");
+            view.loadUrl("javascript:" + mInjectedName + "={queue:[],callback:function(response,index){this.queue[index](response)}}");
     }
 }
